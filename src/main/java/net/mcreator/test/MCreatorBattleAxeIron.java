@@ -1,0 +1,44 @@
+package net.mcreator.test;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBattleAxeIron extends test.ModElement {
+
+    @GameRegistry.ObjectHolder("test:battleaxeiron")
+    public static final Item block = null;
+
+    public MCreatorBattleAxeIron(test instance) {
+        super(instance);
+        // Material values in order: harvest level 4, 251 uses, efficiency 4, damage 11,
+        // enchantability 9. ItemSword adds 3, so a hit deals 14.
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BATTLEAXEIRON", 4, 251, 4f, 11f, 9)) {
+            @Override
+            public Set<String> getToolClasses(ItemStack itemstack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                // Only the key set is returned, so the level 4 stored here never reaches callers.
+                ret.put("sword", 4);
+
+                return ret.keySet();
+            }
+        }.func_77655_b("battleaxeiron").setRegistryName("battleaxeiron").func_77637_a(MCreatorEmeraldTools.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // block stays null unless the registry name above matches test:battleaxeiron.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:battleaxeiron", "inventory"));
+    }
+}

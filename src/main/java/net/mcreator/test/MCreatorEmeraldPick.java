@@ -1,0 +1,60 @@
+package net.mcreator.test;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorEmeraldPick extends test.ModElement {
+    @GameRegistry.ObjectHolder("test:emeraldpick")
+    public static final Item block = null;
+
+    public MCreatorEmeraldPick(test instance) {
+        super(instance);
+        // The pickaxe adds its own 1 to the material's 8 attack damage, giving 9. Harvest level 6,
+        // 2500 uses, efficiency 6, enchantability 15.
+        instance.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICK", 6, 2500, 6f, 8f, 15)) {
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                // Only the key set is returned, so the stored 6 never leaves this method. A fresh
+                // set is built on every call.
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("pickaxe", 6);
+                return ret.keySet();
+            }
+
+            @Override
+            public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+                // Base behaviour runs first, then the shared procedure.
+                super.func_77622_d(itemstack, world, entity);
+                int x = (int) entity.field_70165_t;
+                int y = (int) entity.field_70163_u;
+                int z = (int) entity.field_70161_v;
+                // The procedure receives only the player, under the key "entity".
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                MCreatorEmeraldSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+            }
+        }.func_77655_b("emeraldpick").setRegistryName("emeraldpick")).func_77637_a(MCreatorEmeraldTools.tab));
+    }
+
+    /**
+     * Client only. The holder field must already be injected when this runs.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test:emeraldpick", "inventory"));
+    }
+}
