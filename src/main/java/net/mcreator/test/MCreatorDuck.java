@@ -43,8 +43,8 @@ public class MCreatorDuck extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by id when init runs, so it must already be registered under
-		// "test:decayedbiome" by then.
-		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("test:decayedbiome"))};
+		// "test:realdecayedbiome" by then.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("test:realdecayedbiome"))};
 		// Spawn weight 20, with groups of 3 to 10, in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}

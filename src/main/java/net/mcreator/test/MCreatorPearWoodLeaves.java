@@ -64,8 +64,8 @@ public class MCreatorPearWoodLeaves extends test.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			// The drop is the log block rather than this block, and its count is taken as 0.
-			drops.add(new ItemStack(MCreatorPearWoodLog.block, (int) (0)));
+			// The drop is one log block rather than this block.
+			drops.add(new ItemStack(MCreatorPearWoodLog.block, (int) (1)));
 		}
 	}
 }

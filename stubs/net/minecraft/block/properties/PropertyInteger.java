@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a block state property over a range of integers.
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class PropertyInteger implements IProperty<Integer> {
+	private final String name;
+	private final List<Integer> allowedValues = new ArrayList<>();
+
+	protected PropertyInteger(String name, int min, int max) {
+		this.name = name;
+		for (int value = min; value <= max; value++)
+			allowedValues.add(value);
+	}
+
+	public static PropertyInteger func_177719_a(String name, int min, int max) {
+		return new PropertyInteger(name, min, max);
+	}
+
+	@Override
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
+	public Collection<Integer> func_177700_c() {
+		return allowedValues;
+	}
+
+	@Override
+	public Class<Integer> func_177699_b() {
+		return Integer.class;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the EntityAIPanic task, holding its mob and settings.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	protected final EntityCreature owner;
+	protected final double speed;
+
+	public EntityAIPanic(EntityCreature owner, double speedIn) {
+		this.owner = owner;
+		this.speed = speedIn;
+	}
+}
