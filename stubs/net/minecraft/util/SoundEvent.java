@@ -20,10 +20,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.field_187506_b = soundNameIn;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	private static void func_187502_a(String soundNameIn) {
 		ResourceLocation name = new ResourceLocation(soundNameIn);
 		field_187505_a.func_82595_a(name, new SoundEvent(name).setRegistryName(name));

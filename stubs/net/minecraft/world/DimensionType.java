@@ -15,10 +15,6 @@ public class DimensionType {
 		this.clazz = clazzIn;
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
 	public String func_186065_b() {
 		return name;
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.storage.MapStorage;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final boolean field_72995_K = false;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final MapStorage perWorldStorage = new MapStorage();
 

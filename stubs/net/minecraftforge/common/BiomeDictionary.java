@@ -25,6 +25,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		FOREST, PLAINS
+		FOREST
 	}
 }

@@ -41,10 +41,6 @@ public class BlockStateContainer {
 		return states.values().iterator().next();
 	}
 
-	public Block func_177622_d() {
-		return field_177627_c;
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> properties;
 
@@ -68,11 +64,6 @@ public class BlockStateContainer {
 			Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(properties);
 			changed.put(property, value);
 			return states.get(changed);
-		}
-
-		@Override
-		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
-			return properties;
 		}
 
 		@Override

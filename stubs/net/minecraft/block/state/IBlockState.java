@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game): one state of a block, a value for each of its properties.
 package net.minecraft.block.state;
 
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
@@ -10,8 +8,6 @@ public interface IBlockState {
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-	Map<IProperty<?>, Comparable<?>> func_177228_b();
 
 	Block func_177230_c();
 }

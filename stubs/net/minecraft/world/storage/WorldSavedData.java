@@ -5,7 +5,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
 	public final String field_76190_i;
-	private boolean field_76191_a;
 
 	public WorldSavedData(String name) {
 		this.field_76190_i = name;
@@ -14,12 +13,4 @@ public abstract class WorldSavedData {
 	public abstract void func_76184_a(NBTTagCompound nbt);
 
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
-
-	public void func_76185_a() {
-		this.field_76191_a = true;
-	}
-
-	public boolean func_76188_b() {
-		return field_76191_a;
-	}
 }

@@ -49,10 +49,6 @@ public class EntityRegistry {
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
 		public ResourceLocation getRegistryName() {
 			return regName;
 		}
