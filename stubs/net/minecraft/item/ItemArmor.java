@@ -65,6 +65,10 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
+		public String func_179242_c() {
+			return textureName;
+		}
+
 		public float func_189416_e() {
 			return toughness;
 		}

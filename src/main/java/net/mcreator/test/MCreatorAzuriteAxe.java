@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -22,13 +22,13 @@ public class MCreatorAzuriteAxe extends test.ModElement {
 	public MCreatorAzuriteAxe(test instance) {
 		super(instance);
 		// Material has harvest level 8, 2000 uses, efficiency 8, damage 20 and enchantability 9.
-		// It is created only when the supplier runs.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AZURITEAXE", (int) 8, (int) 2000, (float) 8.0f, (float) 20.0f, (int) 9)) {
+		// It is created only when the supplier runs; the axe hits for 21 at speed -2.8.
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("AZURITEAXE", (int) 8, (int) 2000, (float) 8.0f, (float) 20.0f, (int) 9), 21f, -2.8f) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored here is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", 8);
+				ret.put("axe", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("azuriteaxe").setRegistryName("azuriteaxe").func_77637_a(MCreatorEmeraldTools.tab));

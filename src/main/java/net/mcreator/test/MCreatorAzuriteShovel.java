@@ -28,7 +28,7 @@ public class MCreatorAzuriteShovel extends test.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored here is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("azuriteshovel").setRegistryName("azuriteshovel").func_77637_a(MCreatorEmeraldTools.tab));

@@ -30,7 +30,7 @@ public class MCreatorEmeraldShovel extends test.ModElement {
                 // Only the key set is returned, so the stored 6 never leaves this method. A fresh
                 // set is built on every call.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 6);
+                ret.put("shovel", 6);
                 return ret.keySet();
             }
 

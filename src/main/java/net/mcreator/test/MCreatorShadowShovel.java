@@ -27,10 +27,10 @@ public class MCreatorShadowShovel extends test.ModElement {
 		// Same material numbers as the shadow pick except attack damage 3 instead of 5.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SHADOWSHOVEL", 3, 900, 4f, 3f, 2)) {
 
-			// Returns only "spade"; the level 3 stored in the map is dropped with the values.
+			// Returns only "shovel"; the level 3 stored in the map is dropped with the values.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 

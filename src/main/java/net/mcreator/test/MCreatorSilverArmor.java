@@ -32,7 +32,7 @@ public class MCreatorSilverArmor extends test.ModElement {
 		super(instance);
 		// Durability factor 25 gives helmet 275, chest 400, legs 375, boots 325 uses. Protection
 		// runs boots, legs, chest, helmet: 2, 5, 6, 2. Enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "test:silver ", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "test:silver_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 
 		// All four pieces share the one material built above, so any change to it affects every

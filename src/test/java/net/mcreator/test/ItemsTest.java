@@ -59,10 +59,10 @@ class ItemsTest extends Game {
 			"virusesword sword 1 10000 4 100 2 103", "coppersword sword 2 250 5 5 9 8", "battleaxecopper sword 3 700 4 17 3 20",
 			"battleaxediamond sword 4 1562 4 11 9 14", "battleaxeemerald sword 4 251 4 12 9 15", "battleaxegold sword 4 33 4 9 9 12",
 			"battleaxeiron sword 4 251 4 11 9 14", "battleaxestone sword 4 132 4 11 9 14", "battleaxewood sword 4 60 4 9 9 12",
-			"battleaxezurite sword 3 2000 4 23 9 26", "azuriteaxe pickaxe 8 2000 8 20 9 21", "azuritepick pickaxe 8 2000 8 7 9 8",
+			"battleaxezurite sword 3 2000 4 23 9 26", "azuriteaxe axe 8 2000 8 20 9 21", "azuritepick pickaxe 8 2000 8 7 9 8",
 			"emeraldpick pickaxe 6 2500 6 8 15 9", "shadowpick pickaxe 3 900 4 5 2 6", "copperpick pickaxe 2 250 5 2 9 3",
-			"azuriteshovel spade 8 2000 8 5 9 6.5", "emeraldshovel spade 6 2500 6 6 15 7.5", "shadowshovel spade 3 900 4 3 2 4.5",
-			"coppershovel spade 2 250 5 1.5 9 3", "azuritehoe hoe 1 2000 4 5 2 -", "emeraldhoe hoe 1 2500 4 5 2 -",
+			"azuriteshovel shovel 8 2000 8 5 9 6.5", "emeraldshovel shovel 6 2500 6 6 15 7.5", "shadowshovel shovel 3 900 4 3 2 4.5",
+			"coppershovel shovel 2 250 5 1.5 9 3", "azuritehoe hoe 1 2000 4 5 2 -", "emeraldhoe hoe 1 2500 4 5 2 -",
 			"copperaxe axe 2 250 5 7 9 9", "shadowaxe axe 3 900 4 8 2 10" };
 
 	@Test
@@ -89,8 +89,8 @@ class ItemsTest extends Game {
 
 	@Test
 	void armourSets() {
-		String[] sets = { "azuritearmor 25 4,10,12,4", "copperarmor 30 3,6,7,3", "emeraldarmor 30 5,8,9,5", "goldchain 25 1,2,3,1",
-				"shadowarmor 25 3,6,7,3", "silverarmor 25 2,5,6,2" };
+		String[] sets = { "azuritearmor 25 4,10,12,4 test:azurite_", "copperarmor 30 3,6,7,3 test:", "emeraldarmor 30 5,8,9,5 test:emerald_",
+				"goldchain 25 1,2,3,1 test:goledn_", "shadowarmor 25 3,6,7,3 test:shadow_", "silverarmor 25 2,5,6,2 test:silver_" };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD };
 		String[] pieces = { "boots", "legs", "body", "helmet" };
 		int[] baseDurability = { 13, 15, 16, 11 };
@@ -98,6 +98,7 @@ class ItemsTest extends Game {
 			String[] v = set.split(" ");
 			String[] protection = v[2].split(",");
 			ItemArmor.ArmorMaterial material = ((ItemArmor) item(v[0] + "helmet")).func_82812_d();
+			assertEquals(v[3], material.func_179242_c(), v[0]);
 			for (int i = 0; i < 4; i++) {
 				ItemArmor piece = (ItemArmor) item(v[0] + pieces[i]);
 				assertSame(material, piece.func_82812_d(), v[0] + pieces[i]);
