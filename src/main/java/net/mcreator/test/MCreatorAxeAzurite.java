@@ -14,8 +14,8 @@ public class MCreatorAxeAzurite extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one azurite axe gives back one azurite and 1 experience. This runs at init,
 		// after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAzuriteAxe.block, (int) (1)),
-				new ItemStack(MCreatorAzurite.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorAzuriteAxe.block, 1),
+				new ItemStack(MCreatorAzurite.block, 1), 1F);
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorAxeCopper extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one copper axe gives back one copper ingot and 1 experience. This runs at init,
 		// after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperAxe.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperAxe.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1F);
 	}
 
 }

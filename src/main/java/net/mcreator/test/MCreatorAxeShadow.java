@@ -14,8 +14,8 @@ public class MCreatorAxeShadow extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one shadow axe gives back one shadow shard and 1 experience. This runs at init,
 		// after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowAxe.block, (int) (1)),
-				new ItemStack(MCreatorShadowShard.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowAxe.block, 1),
+				new ItemStack(MCreatorShadowShard.block, 1), 1F);
 	}
 
 }

@@ -23,7 +23,7 @@ public class MCreatorAzuriteAxe extends test.ModElement {
 		super(instance);
 		// Material has harvest level 8, 2000 uses, efficiency 8, damage 20 and enchantability 9.
 		// It is created only when the supplier runs; the axe hits for 21 at speed -2.8.
-		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("AZURITEAXE", (int) 8, (int) 2000, (float) 8.0f, (float) 20.0f, (int) 9), 21f, -2.8f) {
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("AZURITEAXE", 8, 2000, 8.0f, 20.0f, 9), 21f, -2.8f) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored here is never read.

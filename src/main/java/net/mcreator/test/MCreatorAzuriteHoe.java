@@ -23,7 +23,7 @@ public class MCreatorAzuriteHoe extends test.ModElement {
 		super(instance);
 		// Material has harvest level 1, 2000 uses, efficiency 4, damage 5 and enchantability 2. It
 		// is created only when the supplier runs.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AZURITEHOE", (int) 1, (int) 2000, (float) 4f, (float) 5f, (int) 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AZURITEHOE", 1, 2000, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored level 1 is discarded.

@@ -14,8 +14,8 @@ public class MCreatorAzuriteItself extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one azurite ore yields one azurite item and 1 experience. Both holders are read
 		// at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAzuriteOre.block, (int) (1)),
-				new ItemStack(MCreatorAzurite.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorAzuriteOre.block, 1),
+				new ItemStack(MCreatorAzurite.block, 1), 1F);
 	}
 
 }

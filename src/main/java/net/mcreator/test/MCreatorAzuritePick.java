@@ -23,7 +23,7 @@ public class MCreatorAzuritePick extends test.ModElement {
 		super(instance);
 		// Material has harvest level 8, 2000 uses, efficiency 8, damage 7 and enchantability 9. It
 		// is created only when the supplier runs.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AZURITEPICK", (int) 8, (int) 2000, (float) 8.0f, (float) 7.0f, (int) 9)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AZURITEPICK", 8, 2000, 8.0f, 7.0f, 9)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored here is never read.

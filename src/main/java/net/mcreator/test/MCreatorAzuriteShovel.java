@@ -23,7 +23,7 @@ public class MCreatorAzuriteShovel extends test.ModElement {
 		super(instance);
 		// Material has harvest level 8, 2000 uses, efficiency 8, damage 5 and enchantability 9. It
 		// is created only when the supplier runs.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AZURITESHOVEL", (int) 8, (int) 2000, (float) 8.0f, (float) 5.0f, (int) 9)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AZURITESHOVEL", 8, 2000, 8.0f, 5.0f, 9)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored here is never read.

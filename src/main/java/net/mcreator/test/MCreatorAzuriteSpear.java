@@ -23,7 +23,7 @@ public class MCreatorAzuriteSpear extends test.ModElement {
 		super(instance);
 		// Material has harvest level 1, 2000 uses, efficiency 4, damage 20 and enchantability 2.
 		// It is created only when the supplier runs.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AZURITESPEAR", (int) 1, (int) 2000, (float) 4.0f, (float) 20f, (int) 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AZURITESPEAR", 1, 2000, 4.0f, 20f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored here is never read.

@@ -23,7 +23,7 @@ public class MCreatorAzuriteSword extends test.ModElement {
 		super(instance);
 		// Material has harvest level 1, 2000 uses, efficiency 4, damage 16 and enchantability 9.
 		// It is created only when the supplier runs.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AZURITESWORD", (int) 1, (int) 2000, (float) 4.0f, (float) 16f, (int) 9)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AZURITESWORD", 1, 2000, 4.0f, 16f, 9)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored here is never read.

@@ -13,6 +13,6 @@ public class MCreatorChestShadow extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Init runs after registration has filled both holder fields. One body smelts into one
 		// shard and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.body, (int) (1)), new ItemStack(MCreatorShadowShard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.body, 1), new ItemStack(MCreatorShadowShard.block, 1), 1F);
 	}
 }

@@ -29,13 +29,13 @@ public class MCreatorCopperArmor extends test.ModElement {
         // runs boots, legs, body, helmet: 3, 6, 7, 3.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR","test:", 30, new int[]{3, 6, 7, 3}, 9, null, 1f);
         // Each registry name must match its ObjectHolder string above, or that field stays null.
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet").func_77637_a(MCreatorEmeraldTools.tab));
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("copperarmorbody").setRegistryName("copperarmorbody").func_77637_a(MCreatorEmeraldTools.tab));
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs").func_77637_a(MCreatorEmeraldTools.tab));
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("copperarmorboots").setRegistryName("copperarmorboots").func_77637_a(MCreatorEmeraldTools.tab));
     }
 

@@ -37,14 +37,14 @@ public class MCreatorEmeraldArmor extends test.ModElement {
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "test:emerald_", 30, new int[]{5, 8, 9, 5}, 15, null, 2.1F);
         // Each supplier builds its item only when called. The material captured above is shared by
         // all four pieces.
-        instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
-                .setRegistryName("emeraldarmorhelmet")).func_77637_a(MCreatorEmeraldTools.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
-                .setRegistryName("emeraldarmorbody")).func_77637_a(MCreatorEmeraldTools.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
-                .setRegistryName("emeraldarmorlegs")).func_77637_a(MCreatorEmeraldTools.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
-                .setRegistryName("emeraldarmorboots")).func_77637_a(MCreatorEmeraldTools.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
+                .setRegistryName("emeraldarmorhelmet").func_77637_a(MCreatorEmeraldTools.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
+                .setRegistryName("emeraldarmorbody").func_77637_a(MCreatorEmeraldTools.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
+                .setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorEmeraldTools.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
+                .setRegistryName("emeraldarmorboots").func_77637_a(MCreatorEmeraldTools.tab));
     }
 
     /**

@@ -24,7 +24,7 @@ public class MCreatorEmeraldHoe extends test.ModElement {
         super(instance);
         // Custom material: harvest level 1, 2500 uses, efficiency 4, damage 5, enchantability 2.
         // The item is built only when the supplier is called.
-        instance.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 2500, 4f, 5f, 2)) {
+        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 2500, 4f, 5f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the stored integer never leaves this method. A
@@ -47,7 +47,7 @@ public class MCreatorEmeraldHoe extends test.ModElement {
                 $_dependencies.put("entity", entity);
                 MCreatorEmeraldSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
             }
-        }.func_77655_b("emeraldhoe").setRegistryName("emeraldhoe")).func_77637_a(MCreatorEmeraldTools.tab));
+        }.func_77655_b("emeraldhoe").setRegistryName("emeraldhoe").func_77637_a(MCreatorEmeraldTools.tab));
     }
 
     /**

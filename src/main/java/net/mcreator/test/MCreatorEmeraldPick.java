@@ -24,7 +24,7 @@ public class MCreatorEmeraldPick extends test.ModElement {
         super(instance);
         // The pickaxe adds its own 1 to the material's 8 attack damage, giving 9. Harvest level 6,
         // 2500 uses, efficiency 6, enchantability 15.
-        instance.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICK", 6, 2500, 6f, 8f, 15)) {
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICK", 6, 2500, 6f, 8f, 15)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the stored 6 never leaves this method. A fresh
@@ -46,7 +46,7 @@ public class MCreatorEmeraldPick extends test.ModElement {
                 $_dependencies.put("entity", entity);
                 MCreatorEmeraldSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
             }
-        }.func_77655_b("emeraldpick").setRegistryName("emeraldpick")).func_77637_a(MCreatorEmeraldTools.tab));
+        }.func_77655_b("emeraldpick").setRegistryName("emeraldpick").func_77637_a(MCreatorEmeraldTools.tab));
     }
 
     /**

@@ -24,7 +24,7 @@ public class MCreatorEmeraldShovel extends test.ModElement {
         super(instance);
         // The spade adds its own 1.5 to the material's 6 attack damage, giving 7.5. Harvest level
         // 6, 2500 uses, efficiency 6, enchantability 15.
-        instance.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 6, 2500, 6f, 6f, 15)) {
+        instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 6, 2500, 6f, 6f, 15)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the stored 6 never leaves this method. A fresh
@@ -46,7 +46,7 @@ public class MCreatorEmeraldShovel extends test.ModElement {
                 $_dependencies.put("entity", entity);
                 MCreatorEmeraldSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
             }
-        }.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel")).func_77637_a(MCreatorEmeraldTools.tab));
+        }.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(MCreatorEmeraldTools.tab));
     }
 
     /**

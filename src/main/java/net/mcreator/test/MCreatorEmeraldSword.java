@@ -24,7 +24,7 @@ public class MCreatorEmeraldSword extends test.ModElement {
         super(instance);
         // The sword adds 3 to the material's 9 attack damage, giving 12. Harvest level 1, 2500
         // uses, efficiency 1, enchantability 15.
-        instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 1, 2500, 1f, 9f, 15)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 1, 2500, 1f, 9f, 15)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the stored 1 never leaves this method. A fresh
@@ -46,7 +46,7 @@ public class MCreatorEmeraldSword extends test.ModElement {
                 $_dependencies.put("entity", entity);
                 MCreatorEmeraldSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
             }
-        }.func_77655_b("emeraldsword").setRegistryName("emeraldsword")).func_77637_a(MCreatorEmeraldTools.tab));
+        }.func_77655_b("emeraldsword").setRegistryName("emeraldsword").func_77637_a(MCreatorEmeraldTools.tab));
     }
 
     /**

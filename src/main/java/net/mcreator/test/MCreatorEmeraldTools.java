@@ -18,7 +18,7 @@ public class MCreatorEmeraldTools extends test.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEmeraldSword.block, (int) (1));
+				return new ItemStack(MCreatorEmeraldSword.block, 1);
 			}
 		};
 	}

@@ -35,14 +35,14 @@ public class MCreatorGoldChain extends test.ModElement {
         // * 25 = 325. Toughness is 0, and textures come from the "test:goledn_" prefix.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GOLDCHAIN", "test:goledn_", 25, new int[]{1, 2, 3, 1}, 9, null, 0f);
         // Each supplier builds its item only when called, all with the shared material.
-        instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldchainhelmet")
-                .setRegistryName("goldchainhelmet")).func_77637_a(MCreatorEmeraldTools.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldchainbody")
-                .setRegistryName("goldchainbody")).func_77637_a(MCreatorEmeraldTools.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldchainlegs")
-                .setRegistryName("goldchainlegs")).func_77637_a(MCreatorEmeraldTools.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("goldchainboots")
-                .setRegistryName("goldchainboots")).func_77637_a(MCreatorEmeraldTools.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldchainhelmet")
+                .setRegistryName("goldchainhelmet").func_77637_a(MCreatorEmeraldTools.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldchainbody")
+                .setRegistryName("goldchainbody").func_77637_a(MCreatorEmeraldTools.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldchainlegs")
+                .setRegistryName("goldchainlegs").func_77637_a(MCreatorEmeraldTools.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("goldchainboots")
+                .setRegistryName("goldchainboots").func_77637_a(MCreatorEmeraldTools.tab));
     }
 
     /**

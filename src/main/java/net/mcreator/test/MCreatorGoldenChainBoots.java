@@ -16,6 +16,6 @@ public class MCreatorGoldenChainBoots extends test.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One boots smelts into one of the given item, granting 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorGoldChain.boots, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorGoldChain.boots, 1), new ItemStack(Items.field_151074_bl, 1), 1F);
     }
 }

@@ -16,6 +16,6 @@ public class MCreatorGoldenChainChest extends test.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One chest piece smelts into one of the given item, granting 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorGoldChain.body, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorGoldChain.body, 1), new ItemStack(Items.field_151074_bl, 1), 1F);
     }
 }

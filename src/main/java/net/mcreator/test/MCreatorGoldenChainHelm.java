@@ -16,6 +16,6 @@ public class MCreatorGoldenChainHelm extends test.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One helmet smelts into one of the given item, granting 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorGoldChain.helmet, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorGoldChain.helmet, 1), new ItemStack(Items.field_151074_bl, 1), 1F);
     }
 }

@@ -18,7 +18,7 @@ public class MCreatorMagic extends test.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDust.block, (int) (1));
+				return new ItemStack(MCreatorDust.block, 1);
 			}
 		};
 	}

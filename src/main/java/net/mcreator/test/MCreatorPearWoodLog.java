@@ -80,7 +80,7 @@ public class MCreatorPearWoodLog extends test.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * Placement only ever yields UP, EAST or SOUTH. Placer, hit position and meta are ignored.

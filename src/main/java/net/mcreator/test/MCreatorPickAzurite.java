@@ -14,7 +14,7 @@ public class MCreatorPickAzurite extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Added in init, after the registry events have filled the holder fields.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAzuritePick.block, (int) (1)),
-				new ItemStack(MCreatorAzurite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAzuritePick.block, 1),
+				new ItemStack(MCreatorAzurite.block, 1), 1F);
 	}
 }

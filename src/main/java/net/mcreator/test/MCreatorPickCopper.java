@@ -14,7 +14,7 @@ public class MCreatorPickCopper extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Added in init, after the registry events have filled the holder fields.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperPick.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperPick.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorPickShadow extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Added in init, after the registry events have filled the holder fields.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowPick.block, (int) (1)),
-				new ItemStack(MCreatorShadowShard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowPick.block, 1),
+				new ItemStack(MCreatorShadowShard.block, 1), 1F);
 	}
 }

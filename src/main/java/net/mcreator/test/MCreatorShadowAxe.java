@@ -23,7 +23,7 @@ public class MCreatorShadowAxe extends test.ModElement {
 		super(instance);
 		// Material has harvest level 3, 900 uses, efficiency 4, damage 8 and enchantability 2. It
 		// is created only when the supplier runs.
-		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("SHADOWAXE", (int) 3, (int) 900, (float) 4f, (float) 8f, (int) 2), 10f, -3.1f) {
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("SHADOWAXE", 3, 900, 4f, 8f, 2), 10f, -3.1f) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored here is never read.

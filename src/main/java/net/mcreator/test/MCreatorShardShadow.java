@@ -14,7 +14,7 @@ public class MCreatorShardShadow extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One shadow ore smelts into one shadow shard for 1 experience; holders are filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowOre.block, (int) (1)),
-				new ItemStack(MCreatorShadowShard.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowOre.block, 1),
+				new ItemStack(MCreatorShadowShard.block, 1), 1f);
 	}
 }

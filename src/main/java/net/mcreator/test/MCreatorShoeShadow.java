@@ -14,7 +14,7 @@ public class MCreatorShoeShadow extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Shadow boots smelt back into one shadow shard for 1 experience; holders are filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.boots, (int) (1)),
-				new ItemStack(MCreatorShadowShard.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.boots, 1),
+				new ItemStack(MCreatorShadowShard.block, 1), 1f);
 	}
 }

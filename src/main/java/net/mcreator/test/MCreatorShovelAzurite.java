@@ -14,7 +14,7 @@ public class MCreatorShovelAzurite extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The azurite shovel smelts into one azurite item for 1 experience; holders are filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAzuriteShovel.block, (int) (1)),
-				new ItemStack(MCreatorAzurite.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAzuriteShovel.block, 1),
+				new ItemStack(MCreatorAzurite.block, 1), 1f);
 	}
 }

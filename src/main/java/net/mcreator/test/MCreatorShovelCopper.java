@@ -14,7 +14,7 @@ public class MCreatorShovelCopper extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The copper shovel smelts into one copper ingot for 1 experience; holders are filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperShovel.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperShovel.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1f);
 	}
 }

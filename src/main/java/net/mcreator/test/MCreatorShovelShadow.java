@@ -14,7 +14,7 @@ public class MCreatorShovelShadow extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The shadow shovel smelts back into one shadow shard for 1 experience; holders are filled
 		// by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowShovel.block, (int) (1)),
-				new ItemStack(MCreatorShadowShard.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowShovel.block, 1),
+				new ItemStack(MCreatorShadowShard.block, 1), 1f);
 	}
 }

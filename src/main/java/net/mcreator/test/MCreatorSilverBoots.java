@@ -13,7 +13,7 @@ public class MCreatorSilverBoots extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Silver boots smelt back into just one silver nugget for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverArmor.boots, (int) (1)),
-				new ItemStack(MCreatorSilverNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverArmor.boots, 1),
+				new ItemStack(MCreatorSilverNugget.block, 1), 1f);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSilverChest extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The silver chestplate smelts back into just one silver nugget for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverArmor.body, (int) (1)),
-				new ItemStack(MCreatorSilverNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverArmor.body, 1),
+				new ItemStack(MCreatorSilverNugget.block, 1), 1f);
 	}
 }

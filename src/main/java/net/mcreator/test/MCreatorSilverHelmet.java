@@ -13,7 +13,7 @@ public class MCreatorSilverHelmet extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The silver helmet smelts back into just one silver nugget for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverArmor.helmet, (int) (1)),
-				new ItemStack(MCreatorSilverNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverArmor.helmet, 1),
+				new ItemStack(MCreatorSilverNugget.block, 1), 1f);
 	}
 }

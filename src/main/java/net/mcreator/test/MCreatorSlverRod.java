@@ -14,6 +14,6 @@ public MCreatorSlverRod(test instance) {
 @Override
 public void init(FMLInitializationEvent event) {
 	// The stack counts are input 1 and output 2, with 1.0 experience per smelt.
-	GameRegistry.addSmelting(new ItemStack(MCreatorSilverRod.block, (int) (1)), new ItemStack(MCreatorSilverNugget.block, (int) (2)), 1.0F);
+	GameRegistry.addSmelting(new ItemStack(MCreatorSilverRod.block, 1), new ItemStack(MCreatorSilverNugget.block, 2), 1.0F);
 }
 }

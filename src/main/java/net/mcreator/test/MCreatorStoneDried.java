@@ -15,6 +15,6 @@ public MCreatorStoneDried(test instance) {
 @Override
 public void init(FMLInitializationEvent event) {
 	// Input is one item with metadata 0, output is one dried stone, giving 1.0 experience.
-	GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0), new ItemStack(MCreatorDriedStone.block, (int) (1)), 1.0F);
+	GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0), new ItemStack(MCreatorDriedStone.block, 1), 1.0F);
 }
 }

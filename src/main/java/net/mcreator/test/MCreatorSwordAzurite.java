@@ -14,6 +14,6 @@ public MCreatorSwordAzurite(test instance) {
 @Override
 public void init(FMLInitializationEvent event) {
 	// Runs at init, after holders are filled, so both block fields are set.
-	GameRegistry.addSmelting(new ItemStack(MCreatorAzuriteSword.block, (int) (1)), new ItemStack(MCreatorAzurite.block, (int) (1)), 1.0F);
+	GameRegistry.addSmelting(new ItemStack(MCreatorAzuriteSword.block, 1), new ItemStack(MCreatorAzurite.block, 1), 1.0F);
 }
 }

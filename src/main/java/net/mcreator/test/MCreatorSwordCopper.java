@@ -14,6 +14,6 @@ public MCreatorSwordCopper(test instance) {
 @Override
 public void init(FMLInitializationEvent event) {
 	// Runs at init, after holders are filled, so both block fields are set.
-	GameRegistry.addSmelting(new ItemStack(MCreatorCopperSword.block, (int) (1)), new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1.0F);
+	GameRegistry.addSmelting(new ItemStack(MCreatorCopperSword.block, 1), new ItemStack(MCreatorCopperIngot.block, 1), 1.0F);
 }
 }

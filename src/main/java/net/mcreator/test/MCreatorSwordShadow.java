@@ -14,6 +14,6 @@ public MCreatorSwordShadow(test instance) {
 @Override
 public void init(FMLInitializationEvent event) {
 	// Runs at init, after holders are filled, so both block fields are set.
-	GameRegistry.addSmelting(new ItemStack(MCreatorShadowSword.block, (int) (1)), new ItemStack(MCreatorShadowShard.block, (int) (1)), 1.0F);
+	GameRegistry.addSmelting(new ItemStack(MCreatorShadowSword.block, 1), new ItemStack(MCreatorShadowShard.block, 1), 1.0F);
 }
 }

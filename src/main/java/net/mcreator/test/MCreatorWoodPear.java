@@ -15,6 +15,6 @@ public MCreatorWoodPear(test instance) {
 @Override
 public void init(FMLInitializationEvent event) {
 	// The output stack uses metadata 1, which picks that variant of the item.
-	GameRegistry.addSmelting(new ItemStack(MCreatorPearWoodLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 1.0F);
+	GameRegistry.addSmelting(new ItemStack(MCreatorPearWoodLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1.0F);
 }
 }
