@@ -86,7 +86,7 @@ public class MCreatorPearWater extends test.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Other dimensions return before any random value is drawn.
 		boolean dimensionCriteria = false;
@@ -94,11 +94,11 @@ public class MCreatorPearWater extends test.ModElement {
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
-		// The offset is 8 to 23 from chunkX. For example, chunkX 32 gives an i from 40 to 55. j
+		// The offset is 8 to 23 from posX. For example, posX 32 gives an i from 40 to 55. j
 		// may be any height from 0 to 255.
-		int i = chunkX + random.nextInt(16) + 8;
+		int i = posX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }
