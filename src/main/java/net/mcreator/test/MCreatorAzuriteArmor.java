@@ -27,12 +27,12 @@ public class MCreatorAzuriteArmor extends test.ModElement {
 		// One material is shared by all four pieces. Protection is listed boots, legs, chest,
 		// helmet, giving 4, 10, 12, 4. Durability 25 is a multiplier, so the chest gets 16 × 25 =
 		// 400 uses. Enchantability is 9 and toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZURITEARMOR", "test:azurite_", 25, new int[] { 4, 10, 12, 4 }, 9, null, 2F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AZURITEARMOR", "test:azurite_", 25, new int[] { 4, 10, 12, 4 }, 9, null, 2F);
 		// Each piece's registry name must match its holder string above and its model name below.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("azuritearmorhelmet").setRegistryName("azuritearmorhelmet").func_77637_a(MCreatorEmeraldTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("azuritearmorbody").setRegistryName("azuritearmorbody").func_77637_a(MCreatorEmeraldTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("azuritearmorlegs").setRegistryName("azuritearmorlegs").func_77637_a(MCreatorEmeraldTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("azuritearmorboots").setRegistryName("azuritearmorboots").func_77637_a(MCreatorEmeraldTools.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("azuritearmorhelmet").setRegistryName("azuritearmorhelmet").func_77637_a(MCreatorEmeraldTools.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("azuritearmorbody").setRegistryName("azuritearmorbody").func_77637_a(MCreatorEmeraldTools.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("azuritearmorlegs").setRegistryName("azuritearmorlegs").func_77637_a(MCreatorEmeraldTools.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("azuritearmorboots").setRegistryName("azuritearmorboots").func_77637_a(MCreatorEmeraldTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

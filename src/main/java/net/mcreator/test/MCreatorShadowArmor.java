@@ -32,16 +32,16 @@ public class MCreatorShadowArmor extends test.ModElement {
 		// head). That gives boots 325, legs 375, chest 400 and helmet 275. The array is ordered
 		// the same way: boots 3, legs 6, chest 7, helmet 3. Enchantability is 9, there is no equip
 		// sound, and toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWARMOR", ("test:") + "shadow_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHADOWARMOR", ("test:") + "shadow_", 25,
 				new int[] { 3, 6, 7, 3 }, 9, null, 1f);
 		// Each supplier captures the same material. All four use render index 0.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowarmorhelmet")
 				.setRegistryName("shadowarmorhelmet").func_77637_a(MCreatorEmeraldTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody")
 				.setRegistryName("shadowarmorbody").func_77637_a(MCreatorEmeraldTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs")
 				.setRegistryName("shadowarmorlegs").func_77637_a(MCreatorEmeraldTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots")
 				.setRegistryName("shadowarmorboots").func_77637_a(MCreatorEmeraldTools.tab));
 	}
 	@SideOnly(Side.CLIENT)
