@@ -38,9 +38,6 @@ public class MCreatorEmeraldShovel extends test.ModElement {
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                 // Base behaviour runs first, then the shared procedure.
                 super.func_77622_d(itemstack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 // The procedure receives only the player, under the key "entity".
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -50,10 +50,6 @@ public class MCreatorPoisonWater extends test.ModElement {
 				// The base behaviour runs first. The procedure runs after it, on every collision
 				// at any flow level.
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				BlockFluidClassic o = this;
 				// A fresh map is built per collision. The procedure gets only the entity, under
 				// key "entity", and no world or position.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

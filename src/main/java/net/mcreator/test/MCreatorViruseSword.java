@@ -40,9 +40,6 @@ public class MCreatorViruseSword extends test.ModElement {
 				// Calls the parent first so the base item behaviour still runs before the
 				// procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must keep
 					// this exact spelling.
